@@ -195,10 +195,11 @@ public class PanelsTest {
     private static void assertThrowsSame(Throwable thrown, Runnable call) {
         try {
             call.run();
-            fail("should throw " + thrown);
         } catch (Throwable caught) {
             assertSame(thrown, caught);
+            return;
         }
+        fail("should throw " + thrown);
     }
 
     @Test
