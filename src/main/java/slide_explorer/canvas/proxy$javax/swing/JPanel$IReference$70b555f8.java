@@ -326,7 +326,7 @@ public class JPanel$IReference$70b555f8
     }
 
     /**
-     * Four repaint overloads share the single "repaint" key, so a mapped fn must accept every
+     * Five repaint overloads share the single "repaint" key, so a mapped fn must accept every
      * arity. It receives 1 argument (this) for repaint(), 2 for repaint(tm), 2 for
      * repaint(Rectangle), 5 for this form and 6 for repaint(tm, x, y, width, height). int
      * arguments go through Numbers.num, so the fn sees them as Long values, and a call with x = 10
@@ -2202,8 +2202,8 @@ public class JPanel$IReference$70b555f8
     }
 
     /**
-     * createImage(ImageProducer) and createImage(width, height) share one key and both pass 2
-     * arguments, so the fn must branch on whether the second argument is a producer or a number.
+     * createImage(ImageProducer) passes 2 arguments and createImage(width, height) passes 3, both
+     * under one key, with width and height as Longs.
      */
     public Image createImage(ImageProducer producer) {
         Object impl = RT.get(this.fnMap, "createImage");
@@ -2348,7 +2348,7 @@ public class JPanel$IReference$70b555f8
     }
 
     /**
-     * Eight firePropertyChange overloads share one key, and each passes 4 arguments. The values
+     * Nine firePropertyChange overloads share one key, and each passes 4 arguments. The values
      * are boxed by type: Boolean, Long from int or long, Character, Float, Short, Byte, Double, or
      * left as the original Object. Example: firePropertyChange("x", 1, 2) reaches the fn as "x",
      * 1L, 2L, so a fn cannot tell the int overload from the long one.

@@ -268,7 +268,7 @@ public class JPanel$0 extends javax.swing.JPanel
     }
 
     /**
-     * The key "add" also serves the overloads at 838, 1570, 2310, 2430 and 2542. Some of these
+     * The key "add" also serves the overloads at 915, 1662, 2414, 2534 and 2650. Some of these
      * return a Component and some are void, so one bound function must tell them apart by argument
      * count and type. For the returning forms it must give back a Component.
      */
