@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -136,7 +135,7 @@ public class JPanel$IReference$70b555f8
      * they read.
      */
     public void __updateClojureFnMappings(IPersistentMap mappings) {
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(mappings);
+        fnMap = (IPersistentMap) fnMap.cons(mappings);
     }
 
     /**

@@ -115,11 +115,10 @@ public class JPanel$0 extends javax.swing.JPanel
 
     /**
      * Merges the given entries into the current table, and a name present in both takes the new
-     * function. This needs a table installed first, because the cast and cons run on the field as
-     * it stands.
+     * function. This needs a table installed first, because cons runs on the field as it stands.
      */
     public void __updateClojureFnMappings(clojure.lang.IPersistentMap m) {
-        __clojureFnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection)__clojureFnMap).cons(m);
+        __clojureFnMap = (clojure.lang.IPersistentMap) __clojureFnMap.cons(m);
     }
 
     /**
