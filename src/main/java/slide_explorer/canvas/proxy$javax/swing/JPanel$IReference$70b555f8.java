@@ -953,7 +953,6 @@ public class JPanel$IReference$70b555f8
                 return;
             }
             super.fireVetoableChange(propertyName, oldValue, newValue);
-            return;
         } catch (Throwable throwable) {
             // The throw is there only so the compiler sees the block end abruptly. rethrow itself
             // always throws, so its return value is never produced.
