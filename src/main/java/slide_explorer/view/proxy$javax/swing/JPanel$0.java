@@ -857,7 +857,7 @@ public class JPanel$0 extends javax.swing.JPanel
 
     /**
      * fireVetoableChange declares a checked exception. The catch passes any throwable from the
-     * bound function or from super straight back out, unwrapped, through rethrow$.
+     * bound function or from super straight back out, unwrapped, through rethrow.
      */
     public void fireVetoableChange(String propertyName,Object oldValue,Object newValue){
         try {
@@ -866,8 +866,8 @@ public class JPanel$0 extends javax.swing.JPanel
                 ((clojure.lang.IFn) f).invoke(this ,propertyName,oldValue,newValue);
             else
                 super.fireVetoableChange(propertyName,oldValue,newValue);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -1637,8 +1637,8 @@ public class JPanel$0 extends javax.swing.JPanel
                 return ((clojure.lang.IFn) f).invoke(this );
             else
                 return super.clone();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -2405,8 +2405,8 @@ public class JPanel$0 extends javax.swing.JPanel
                 return (VolatileImage) ((clojure.lang.IFn) f).invoke(this ,clojure.lang.Numbers.num(width),clojure.lang.Numbers.num(height),caps);
             else
                 return super.createVolatileImage(width,height,caps);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -2872,7 +2872,7 @@ public class JPanel$0 extends javax.swing.JPanel
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
