@@ -267,9 +267,10 @@ public class JPanel$0 extends javax.swing.JPanel
     }
 
     /**
-     * The key "add" also serves the overloads at 915, 1662, 2414, 2534 and 2650. Some of these
-     * return a Component and some are void, so one bound function must tell them apart by argument
-     * count and type. For the returning forms it must give back a Component.
+     * The key "add" also serves add(PopupMenu), add(Component, Object), add(String, Component),
+     * add(Component, int) and add(Component, Object, int). Some of these return a Component and
+     * some are void, so one bound function must tell them apart by argument count and type. For
+     * the returning forms it must give back a Component.
      */
     public Component add(Component comp){
         Object f = clojure.lang.RT.get(__clojureFnMap,"add");
